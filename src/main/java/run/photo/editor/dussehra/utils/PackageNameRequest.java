@@ -1,0 +1,40 @@
+package run.photo.editor.dussehra.utils;
+
+import c.a.a.t;
+
+import com.android.volley.toolbox.A;
+
+import java.util.HashMap;
+import java.util.Map;
+
+class PackageNameRequest extends A
+{
+    final Tracker tracker;
+    final String packageName;
+
+    PackageNameRequest(Tracker tracker, int method, String url, t.b_2 listener, t.a_2 errorListener, String packageName)
+    {
+        super(method, url, listener, errorListener);
+        this.tracker = tracker;
+        this.packageName = packageName;
+    }
+
+    // Form parameters sent in the request body.
+    @Override
+    protected Map<String, String> i()
+    {
+        Map<String, String> params = new HashMap<>();
+        // Only the sender varies per request; the receiver is always this app's own package.
+        params.put("from_package_name", this.packageName);
+        params.put("to_package_name", "run.photo.editor.dussehra");
+        return params;
+    }
+
+    // Content type of the request body.
+    @Override
+    public String c()
+    {
+        // Declares URL-encoded UTF-8 form fields, the format of the map above.
+        return "application/x-www-form-urlencoded; charset=UTF-8";
+    }
+}
