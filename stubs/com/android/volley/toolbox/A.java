@@ -1,0 +1,52 @@
+// Stands in for Volley's StringRequest, sent at once with the JDK.
+package com.android.volley.toolbox;
+
+import c.a.a.t;
+import c.a.a.y;
+
+import java.io.IOException;
+import java.net.URL;
+import java.net.URLConnection;
+import java.net.URLEncoder;
+import java.util.Map;
+import java.util.StringJoiner;
+
+public abstract class A
+{
+    final String url;
+    final t.b_2<String> listener;
+    final t.a_2 errorListener;
+
+    public A(int method, String url, t.b_2<String> listener, t.a_2 errorListener)
+    {
+        this.url = url;
+        this.listener = listener;
+        this.errorListener = errorListener;
+    }
+
+    protected abstract Map<String, String> i();
+
+    public abstract String c();
+
+    public void send()
+    {
+        try
+        {
+            StringJoiner body = new StringJoiner("&");
+            for (Map.Entry<String, String> field : i().entrySet())
+            {
+                body.add(URLEncoder.encode(field.getKey(), "UTF-8") + "=" + URLEncoder.encode(field.getValue(), "UTF-8"));
+            }
+            URLConnection connection = new URL(url).openConnection();
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", c());
+            connection.getOutputStream().write(body.toString().getBytes("UTF-8"));
+            // Throws for a 4xx or 5xx status.
+            listener.a(new String(connection.getInputStream().readAllBytes(), "UTF-8"));
+        }
+        catch (IOException e)
+        {
+            errorListener.a(new y(e));
+        }
+    }
+}
