@@ -3,8 +3,4 @@ package c.a.a;
 
 public class y extends Exception
 {
-    public y(Throwable cause)
-    {
-        super(cause);
-    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Volley's StringRequest, sent at once with the JDK.
+// Stands in for Volley's StringRequest.
 package com.android.volley.toolbox;
 
 import c.a.a.t;
@@ -41,12 +41,11 @@ public abstract class A
             connection.setDoOutput(true);
             connection.setRequestProperty("Content-Type", c());
             connection.getOutputStream().write(body.toString().getBytes("UTF-8"));
-            // Throws for a 4xx or 5xx status.
             listener.a(new String(connection.getInputStream().readAllBytes(), "UTF-8"));
         }
         catch (IOException e)
         {
-            errorListener.a(new y(e));
+            errorListener.a(new y());
         }
     }
 }

@@ -3,7 +3,6 @@ package run.photo.editor.dussehra.utils;
 // Tells a server which app sent the user here.
 public class Tracker
 {
-    // The latest good reply.
     public String response;
 
     public void send(String url, String packageName)
