@@ -1,8 +1,8 @@
 // Stands in for Volley's StringRequest.
 package com.android.volley.toolbox;
 
-import c.a.a.t;
-import c.a.a.y;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 import java.io.IOException;
 import java.net.URL;
@@ -14,10 +14,10 @@ import java.util.StringJoiner;
 public abstract class A
 {
     final String url;
-    final t.b_2<String> listener;
-    final t.a_2 errorListener;
+    final Response.Listener<String> listener;
+    final Response.ErrorListener errorListener;
 
-    public A(int method, String url, t.b_2<String> listener, t.a_2 errorListener)
+    public A(int method, String url, Response.Listener<String> listener, Response.ErrorListener errorListener)
     {
         this.url = url;
         this.listener = listener;
@@ -41,11 +41,11 @@ public abstract class A
             connection.setDoOutput(true);
             connection.setRequestProperty("Content-Type", c());
             connection.getOutputStream().write(body.toString().getBytes("UTF-8"));
-            listener.a(new String(connection.getInputStream().readAllBytes(), "UTF-8"));
+            listener.onResponse(new String(connection.getInputStream().readAllBytes(), "UTF-8"));
         }
         catch (IOException e)
         {
-            errorListener.a(new y());
+            errorListener.onErrorResponse(new VolleyError());
         }
     }
 }

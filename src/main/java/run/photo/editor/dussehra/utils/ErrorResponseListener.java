@@ -1,10 +1,10 @@
 package run.photo.editor.dussehra.utils;
 
-import c.a.a.t;
-import c.a.a.y;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 // Request errors are ignored.
-class ErrorResponseListener implements t.a_2
+class ErrorResponseListener implements Response.ErrorListener
 {
     final Tracker tracker;
 
@@ -17,7 +17,7 @@ class ErrorResponseListener implements t.a_2
      * On error tracker.response is left unchanged and keeps any earlier value.
      */
     @Override
-    public void a(y error)
+    public void onErrorResponse(VolleyError error)
     {
     }
 }

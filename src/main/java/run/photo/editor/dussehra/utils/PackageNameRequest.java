@@ -1,6 +1,6 @@
 package run.photo.editor.dussehra.utils;
 
-import c.a.a.t;
+import com.android.volley.Response;
 
 import com.android.volley.toolbox.A;
 
@@ -12,7 +12,7 @@ class PackageNameRequest extends A
     final Tracker tracker;
     final String packageName;
 
-    PackageNameRequest(Tracker tracker, int method, String url, t.b_2 listener, t.a_2 errorListener, String packageName)
+    PackageNameRequest(Tracker tracker, int method, String url, Response.Listener listener, Response.ErrorListener errorListener, String packageName)
     {
         super(method, url, listener, errorListener);
         this.tracker = tracker;

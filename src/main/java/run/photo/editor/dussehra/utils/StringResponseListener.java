@@ -1,9 +1,9 @@
 package run.photo.editor.dussehra.utils;
 
-import c.a.a.t;
+import com.android.volley.Response;
 
 // Stores the response text in the tracker.
-class StringResponseListener implements t.b_2<String>
+class StringResponseListener implements Response.Listener<String>
 {
     final Tracker tracker;
 
@@ -13,7 +13,7 @@ class StringResponseListener implements t.b_2<String>
     }
 
     @Override
-    public void a(String response)
+    public void onResponse(String response)
     {
         // Each response overwrites the previous one, so only the latest is kept.
         tracker.response = response;

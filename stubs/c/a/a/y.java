@@ -1,6 +1,0 @@
-// Stands in for Volley's VolleyError.
-package c.a.a;
-
-public class y extends Exception
-{
-}

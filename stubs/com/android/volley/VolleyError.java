@@ -1,0 +1,6 @@
+// Stands in for Volley's VolleyError.
+package com.android.volley;
+
+public class VolleyError extends Exception
+{
+}
