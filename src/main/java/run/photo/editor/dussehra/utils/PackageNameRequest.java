@@ -2,12 +2,12 @@ package run.photo.editor.dussehra.utils;
 
 import com.android.volley.Response;
 
-import com.android.volley.toolbox.A;
+import com.android.volley.toolbox.StringRequest;
 
 import java.util.HashMap;
 import java.util.Map;
 
-class PackageNameRequest extends A
+class PackageNameRequest extends StringRequest
 {
     final Tracker tracker;
     final String packageName;
@@ -19,9 +19,8 @@ class PackageNameRequest extends A
         this.packageName = packageName;
     }
 
-    // Form parameters sent in the request body.
     @Override
-    protected Map<String, String> i()
+    protected Map<String, String> getParams()
     {
         Map<String, String> params = new HashMap<>();
         // Only the sender varies per request; the receiver is always this app's own package.
@@ -30,9 +29,8 @@ class PackageNameRequest extends A
         return params;
     }
 
-    // Content type of the request body.
     @Override
-    public String c()
+    public String getBodyContentType()
     {
         // Declares URL-encoded UTF-8 form fields, the format of the map above.
         return "application/x-www-form-urlencoded; charset=UTF-8";

@@ -11,35 +11,35 @@ import java.net.URLEncoder;
 import java.util.Map;
 import java.util.StringJoiner;
 
-public abstract class A
+public abstract class StringRequest
 {
     final String url;
     final Response.Listener<String> listener;
     final Response.ErrorListener errorListener;
 
-    public A(int method, String url, Response.Listener<String> listener, Response.ErrorListener errorListener)
+    public StringRequest(int method, String url, Response.Listener<String> listener, Response.ErrorListener errorListener)
     {
         this.url = url;
         this.listener = listener;
         this.errorListener = errorListener;
     }
 
-    protected abstract Map<String, String> i();
+    protected abstract Map<String, String> getParams();
 
-    public abstract String c();
+    public abstract String getBodyContentType();
 
     public void send()
     {
         try
         {
             StringJoiner body = new StringJoiner("&");
-            for (Map.Entry<String, String> field : i().entrySet())
+            for (Map.Entry<String, String> field : getParams().entrySet())
             {
                 body.add(URLEncoder.encode(field.getKey(), "UTF-8") + "=" + URLEncoder.encode(field.getValue(), "UTF-8"));
             }
             URLConnection connection = new URL(url).openConnection();
             connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", c());
+            connection.setRequestProperty("Content-Type", getBodyContentType());
             connection.getOutputStream().write(body.toString().getBytes("UTF-8"));
             listener.onResponse(new String(connection.getInputStream().readAllBytes(), "UTF-8"));
         }
