@@ -12,7 +12,7 @@ class PackageNameRequest extends StringRequest
     final Tracker tracker;
     final String packageName;
 
-    PackageNameRequest(Tracker tracker, int method, String url, Response.Listener listener, Response.ErrorListener errorListener, String packageName)
+    PackageNameRequest(Tracker tracker, int method, String url, Response.Listener<String> listener, Response.ErrorListener errorListener, String packageName)
     {
         super(method, url, listener, errorListener);
         this.tracker = tracker;

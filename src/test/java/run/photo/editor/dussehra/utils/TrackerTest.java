@@ -18,12 +18,12 @@ public class TrackerTest
         server.start();
         String url = "http://localhost:" + server.getAddress().getPort();
         Tracker tracker = new Tracker();
-        tracker.send(url, "first");
-        tracker.send(url, "second");
+        tracker.send(url, "one");
+        tracker.send(url, "two");
         server.stop(0);
         // The refused third request keeps the second reply.
-        tracker.send(url, "third");
-        if (!"from_package_name=second&to_package_name=run.photo.editor.dussehra".equals(tracker.response))
+        tracker.send(url, "three");
+        if (!"from_package_name=two&to_package_name=run.photo.editor.dussehra".equals(tracker.response))
         {
             throw new AssertionError(tracker.response);
         }
